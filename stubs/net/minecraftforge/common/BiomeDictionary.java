@@ -1,0 +1,26 @@
+// Stand-in of Forge for Minecraft 1.15.2, not Forge: the types added to each biome.
+package net.minecraftforge.common;
+
+import java.util.Arrays;
+import java.util.EnumSet;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Set;
+
+import net.minecraft.world.biome.Biome;
+
+public class BiomeDictionary {
+	private static final Map<Biome, Set<Type>> types = new HashMap<>();
+
+	public static void addTypes(Biome biome, Type... added) {
+		types.computeIfAbsent(biome, b -> EnumSet.noneOf(Type.class)).addAll(Arrays.asList(added));
+	}
+
+	public static Set<Type> getTypes(Biome biome) {
+		return types.getOrDefault(biome, Set.of());
+	}
+
+	public enum Type {
+		BEACH, MOUNTAIN, RARE, WASTELAND
+	}
+}
