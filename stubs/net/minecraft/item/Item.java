@@ -3,7 +3,7 @@ package net.minecraft.item;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
-public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
+public class Item extends ForgeRegistryEntry<Item> {
 	public final ItemGroup group;
 
 	public Item(Item.Properties properties) {

@@ -35,12 +35,13 @@ import net.minecraftforge.registries.ObjectHolder;
 import sun.misc.Unsafe;
 
 public class ModLoader {
+	private static final List<ForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.BIOMES);
 	private static final List<FMLJavaModLoadingContext> contexts = new ArrayList<>();
 	private static boolean loaded;
 
 	public static void main(String[] args) throws Exception {
 		loadMods();
-		for (ForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.BIOMES))
+		for (ForgeRegistry<?> registry : REGISTRIES)
 			registry.getValues().forEach(entry -> System.out.println(registry.type.getSimpleName().toLowerCase() + " " + entry.getRegistryName()));
 	}
 
@@ -73,7 +74,7 @@ public class ModLoader {
 					ModList.get().mods.put(id, modClass.getConstructor().newInstance());
 				}
 		}
-		for (ForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.BIOMES)) {
+		for (ForgeRegistry<?> registry : REGISTRIES) {
 			for (FMLJavaModLoadingContext context : contexts)
 				context.activate().getModEventBus().post(new RegistryEvent.Register<>(registry));
 			fillObjectHolders(registry, loader);
