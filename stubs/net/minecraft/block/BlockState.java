@@ -11,11 +11,11 @@ import net.minecraft.world.IWorldReader;
 
 public class BlockState {
 	private final Block block;
-	private final Map<Property<?>, Object> values;
+	private final Map<? extends Property<?>, ?> values;
 
 	public BlockState(Block block, Map<? extends Property<?>, ?> values) {
 		this.block = block;
-		this.values = new HashMap<>(values);
+		this.values = values;
 	}
 
 	public Block func_177230_c() {
