@@ -49,61 +49,61 @@ public class PumiceBrickWallBlock extends VolcanomodModElements.ModElement {
         }
 
         // Whether the wall connects to the given neighbour: other walls, facing fence gates, or solid faces of attachable blocks
-        private boolean func_220113_a(BlockState blockstate, boolean flag, Direction direction) {
-            Block block = blockstate.func_177230_c();
-            boolean flag1 = block instanceof WallBlock || block instanceof FenceGateBlock && FenceGateBlock.func_220253_a(blockstate, direction);
-            return !func_220073_a(block) && flag || flag1;
+        private boolean func_220113_a(BlockState state, boolean checkattach, Direction face) {
+            Block block = state.func_177230_c();
+            boolean wallOrGate = block instanceof WallBlock || block instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
+            return !func_220073_a(block) && checkattach || wallOrGate;
         }
 
         public BlockState func_196258_a(BlockItemUseContext context) {
-            IWorldReader iworldreader = context.func_195991_k();
+            IWorldReader worldReader = context.func_195991_k();
             BlockPos pos = context.func_195995_a();
-            IFluidState ifluidstate = context.func_195991_k().func_204610_c(context.func_195995_a());
-            BlockPos north = pos.func_177978_c();
-            BlockPos east = pos.func_177974_f();
-            BlockPos south = pos.func_177968_d();
-            BlockPos west = pos.func_177976_e();
-            BlockState blockstate = iworldreader.func_180495_p(north);
-            BlockState blockstate1 = iworldreader.func_180495_p(east);
-            BlockState blockstate2 = iworldreader.func_180495_p(south);
-            BlockState blockstate3 = iworldreader.func_180495_p(west);
-            boolean flag = this.func_220113_a(blockstate, blockstate.func_224755_d(iworldreader, north, Direction.SOUTH), Direction.SOUTH);
-            boolean flag1 = this.func_220113_a(blockstate1, blockstate1.func_224755_d(iworldreader, east, Direction.WEST), Direction.WEST);
-            boolean flag2 = this.func_220113_a(blockstate2, blockstate2.func_224755_d(iworldreader, south, Direction.NORTH), Direction.NORTH);
-            boolean flag3 = this.func_220113_a(blockstate3, blockstate3.func_224755_d(iworldreader, west, Direction.EAST), Direction.EAST);
-            boolean flag4 = flag && !flag1 && flag2 && !flag3 || !flag && flag1 && !flag2 && flag3;
-            return this.func_176223_P().func_206870_a(field_176256_a, Boolean.valueOf(!flag4 || !iworldreader.func_175623_d(pos.func_177984_a())))
-                    .func_206870_a(field_196409_a, Boolean.valueOf(flag)).func_206870_a(field_196411_b, Boolean.valueOf(flag1)).func_206870_a(field_196413_c, Boolean.valueOf(flag2))
-                    .func_206870_a(field_196414_y, Boolean.valueOf(flag3))
-                    .func_206870_a(field_204514_u, Boolean.valueOf(ifluidstate.func_206886_c() == Fluids.field_204546_a));
+            IFluidState fluidState = context.func_195991_k().func_204610_c(context.func_195995_a());
+            BlockPos northPos = pos.func_177978_c();
+            BlockPos eastPos = pos.func_177974_f();
+            BlockPos southPos = pos.func_177968_d();
+            BlockPos westPos = pos.func_177976_e();
+            BlockState northState = worldReader.func_180495_p(northPos);
+            BlockState eastState = worldReader.func_180495_p(eastPos);
+            BlockState southState = worldReader.func_180495_p(southPos);
+            BlockState westState = worldReader.func_180495_p(westPos);
+            boolean north = this.func_220113_a(northState, northState.func_224755_d(worldReader, northPos, Direction.SOUTH), Direction.SOUTH);
+            boolean east = this.func_220113_a(eastState, eastState.func_224755_d(worldReader, eastPos, Direction.WEST), Direction.WEST);
+            boolean south = this.func_220113_a(southState, southState.func_224755_d(worldReader, southPos, Direction.NORTH), Direction.NORTH);
+            boolean west = this.func_220113_a(westState, westState.func_224755_d(worldReader, westPos, Direction.EAST), Direction.EAST);
+            boolean straight = north && !east && south && !west || !north && east && !south && west;
+            return this.func_176223_P().func_206870_a(field_176256_a, Boolean.valueOf(!straight || !worldReader.func_175623_d(pos.func_177984_a())))
+                    .func_206870_a(field_196409_a, Boolean.valueOf(north)).func_206870_a(field_196411_b, Boolean.valueOf(east)).func_206870_a(field_196413_c, Boolean.valueOf(south))
+                    .func_206870_a(field_196414_y, Boolean.valueOf(west))
+                    .func_206870_a(field_204514_u, Boolean.valueOf(fluidState.func_206886_c() == Fluids.field_204546_a));
         }
 
         @Override
-        public BlockState func_196271_a(BlockState blockstate, Direction direction, BlockState blockstate1, IWorld iworld,
+        public BlockState func_196271_a(BlockState stateIn, Direction facing, BlockState facingState, IWorld worldIn,
                 BlockPos currentPos, BlockPos facingPos) {
-            if (blockstate.func_177229_b(field_204514_u)) {
-                iworld.func_205219_F_().func_205360_a(currentPos, Fluids.field_204546_a, Fluids.field_204546_a.func_205569_a(iworld));
+            if (stateIn.func_177229_b(field_204514_u)) {
+                worldIn.func_205219_F_().func_205360_a(currentPos, Fluids.field_204546_a, Fluids.field_204546_a.func_205569_a(worldIn));
             }
 
-            if (direction == Direction.DOWN) {
-                return super.func_196271_a(blockstate, direction, blockstate1, iworld, currentPos, facingPos);
+            if (facing == Direction.DOWN) {
+                return super.func_196271_a(stateIn, facing, facingState, worldIn, currentPos, facingPos);
             } else {
-                Direction d1 = direction.func_176734_d();
-                boolean flag = direction == Direction.NORTH
-                        ? func_220113_a(blockstate1, blockstate1.func_224755_d(iworld, facingPos, d1), d1)
-                        : blockstate.func_177229_b(field_196409_a);
-                boolean flag1 = direction == Direction.EAST
-                        ? func_220113_a(blockstate1, blockstate1.func_224755_d(iworld, facingPos, d1), d1)
-                        : blockstate.func_177229_b(field_196411_b);
-                boolean flag2 = direction == Direction.SOUTH
-                        ? func_220113_a(blockstate1, blockstate1.func_224755_d(iworld, facingPos, d1), d1)
-                        : blockstate.func_177229_b(field_196413_c);
-                boolean flag3 = direction == Direction.WEST
-                        ? func_220113_a(blockstate1, blockstate1.func_224755_d(iworld, facingPos, d1), d1)
-                        : blockstate.func_177229_b(field_196414_y);
-                boolean flag4 = flag && !flag1 && flag2 && !flag3 || !flag && flag1 && !flag2 && flag3;
-                return blockstate.func_206870_a(field_176256_a, Boolean.valueOf(!flag4 || !iworld.func_175623_d(currentPos.func_177984_a()))).func_206870_a(field_196409_a, Boolean.valueOf(flag))
-                        .func_206870_a(field_196411_b, Boolean.valueOf(flag1)).func_206870_a(field_196413_c, Boolean.valueOf(flag2)).func_206870_a(field_196414_y, Boolean.valueOf(flag3));
+                Direction direction = facing.func_176734_d();
+                boolean north = facing == Direction.NORTH
+                        ? func_220113_a(facingState, facingState.func_224755_d(worldIn, facingPos, direction), direction)
+                        : stateIn.func_177229_b(field_196409_a);
+                boolean east = facing == Direction.EAST
+                        ? func_220113_a(facingState, facingState.func_224755_d(worldIn, facingPos, direction), direction)
+                        : stateIn.func_177229_b(field_196411_b);
+                boolean south = facing == Direction.SOUTH
+                        ? func_220113_a(facingState, facingState.func_224755_d(worldIn, facingPos, direction), direction)
+                        : stateIn.func_177229_b(field_196413_c);
+                boolean west = facing == Direction.WEST
+                        ? func_220113_a(facingState, facingState.func_224755_d(worldIn, facingPos, direction), direction)
+                        : stateIn.func_177229_b(field_196414_y);
+                boolean straight = north && !east && south && !west || !north && east && !south && west;
+                return stateIn.func_206870_a(field_176256_a, Boolean.valueOf(!straight || !worldIn.func_175623_d(currentPos.func_177984_a()))).func_206870_a(field_196409_a, Boolean.valueOf(north))
+                        .func_206870_a(field_196411_b, Boolean.valueOf(east)).func_206870_a(field_196413_c, Boolean.valueOf(south)).func_206870_a(field_196414_y, Boolean.valueOf(west));
             }
         }
 
