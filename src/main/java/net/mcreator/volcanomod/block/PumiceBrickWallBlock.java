@@ -72,10 +72,10 @@ public class PumiceBrickWallBlock extends VolcanomodModElements.ModElement {
             boolean south = this.func_220113_a(southState, southState.func_224755_d(worldReader, southPos, Direction.NORTH), Direction.NORTH);
             boolean west = this.func_220113_a(westState, westState.func_224755_d(worldReader, westPos, Direction.EAST), Direction.EAST);
             boolean straight = north && !east && south && !west || !north && east && !south && west;
-            return this.func_176223_P().func_206870_a(field_176256_a, Boolean.valueOf(!straight || !worldReader.func_175623_d(pos.func_177984_a())))
-                    .func_206870_a(field_196409_a, Boolean.valueOf(north)).func_206870_a(field_196411_b, Boolean.valueOf(east)).func_206870_a(field_196413_c, Boolean.valueOf(south))
-                    .func_206870_a(field_196414_y, Boolean.valueOf(west))
-                    .func_206870_a(field_204514_u, Boolean.valueOf(fluidState.func_206886_c() == Fluids.field_204546_a));
+            return this.func_176223_P().func_206870_a(field_176256_a, !straight || !worldReader.func_175623_d(pos.func_177984_a()))
+                    .func_206870_a(field_196409_a, north).func_206870_a(field_196411_b, east).func_206870_a(field_196413_c, south)
+                    .func_206870_a(field_196414_y, west)
+                    .func_206870_a(field_204514_u, fluidState.func_206886_c() == Fluids.field_204546_a);
         }
 
         @Override
@@ -102,8 +102,8 @@ public class PumiceBrickWallBlock extends VolcanomodModElements.ModElement {
                         ? func_220113_a(facingState, facingState.func_224755_d(worldIn, facingPos, direction), direction)
                         : stateIn.func_177229_b(field_196414_y);
                 boolean straight = north && !east && south && !west || !north && east && !south && west;
-                return stateIn.func_206870_a(field_176256_a, Boolean.valueOf(!straight || !worldIn.func_175623_d(currentPos.func_177984_a()))).func_206870_a(field_196409_a, Boolean.valueOf(north))
-                        .func_206870_a(field_196411_b, Boolean.valueOf(east)).func_206870_a(field_196413_c, Boolean.valueOf(south)).func_206870_a(field_196414_y, Boolean.valueOf(west));
+                return stateIn.func_206870_a(field_176256_a, !straight || !worldIn.func_175623_d(currentPos.func_177984_a())).func_206870_a(field_196409_a, north)
+                        .func_206870_a(field_196411_b, east).func_206870_a(field_196413_c, south).func_206870_a(field_196414_y, west);
             }
         }
 
